@@ -17,7 +17,8 @@ import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
  *
  */
 @Configuration
-@ComponentScan({"com.lorrevo.allinbsp.console.admin", "com.lorrevo.allinbsp.console.conf","com.lorrevo.allinbsp.console.monitor","com.lorrevo.allinbsp.console.manual"})
+@ComponentScan({"com.lorrevo.allinbsp.console.admin", "com.lorrevo.allinbsp.console.conf","com.lorrevo.allinbsp.console.monitor","com.lorrevo.allinbsp.console.manual",
+        "com.lorrevo.allinbsp.console.dev"})
 public class AllintpaasBatchConsoleAutoConfiguration {
 
     /**
@@ -33,7 +34,8 @@ public class AllintpaasBatchConsoleAutoConfiguration {
                 "com.lorrevo.allinbsp.console.admin.**.infra.persistence.mapper;" +
                 "com.lorrevo.allinbsp.console.conf.**.infra.persistence.mapper;"+
                 "com.lorrevo.allinbsp.console.monitor.**.infra.persistence.mapper;"+
-                "com.lorrevo.allinbsp.console.manual.**.infra.persistence.mapper;");
+                "com.lorrevo.allinbsp.console.manual.**.infra.persistence.mapper;"+
+                "com.lorrevo.allinbsp.console.dev.**.infra.persistence.mapper;");
         return mapperScannerConfigurer;
     }
 

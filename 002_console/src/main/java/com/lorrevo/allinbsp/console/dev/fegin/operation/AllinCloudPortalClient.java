@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.ResponseBody;
  * Base URL comes from the allinapaas.service.url property, not service discovery, and every
  * request is prefixed with /allincloud/.
  */
-@FeignClient(url = "${allinapaas.service.url}", contextId = "AllinCloudPortalClient", path = "/allincloud/")
+@FeignClient(name = "allincloud", url = "${allinapaas.service.url}", contextId = "AllinCloudPortalClient", path = "/allincloud/")
 public interface AllinCloudPortalClient {
 
     /**

@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.ResponseBody;
  * Uses the same base URL property as the portal client but the /allinapaas/ prefix. The contextId
  * keeps the two Feign clients apart as beans.
  */
-@FeignClient(url = "${allinapaas.service.url}", contextId = "PaasEnvParamService", path = "/allinapaas/")
+@FeignClient(name = "allinapaas", url = "${allinapaas.service.url}", contextId = "PaasEnvParamService", path = "/allinapaas/")
 public interface PaasEnvParamService extends BaseService<PaasEnvParamDTO> {
 
     /**

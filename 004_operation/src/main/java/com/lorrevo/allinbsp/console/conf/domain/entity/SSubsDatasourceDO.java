@@ -1,0 +1,77 @@
+package com.lorrevo.allinbsp.console.conf.domain.entity;
+
+/**
+ * 系统数据源表实体
+ */
+public class SSubsDatasourceDO {
+
+    private String dsId;
+
+    private String subsId;
+
+    private String dsName;
+
+    private String dsType;
+
+    private String dsUrl;
+
+    private String dsUsername;
+
+    private String dsPassword;
+
+    public void setDsId(String dsId) {
+        this.dsId = dsId;
+    }
+
+    public String getDsId() {
+        return dsId;
+    }
+
+    public void setSubsId(String subsId) {
+        this.subsId = subsId;
+    }
+
+    public String getSubsId() {
+        return subsId;
+    }
+
+    public void setDsName(String dsName) {
+        this.dsName = dsName;
+    }
+
+    public String getDsName() {
+        return dsName;
+    }
+
+    public void setDsType(String dsType) {
+        this.dsType = dsType;
+    }
+
+    public String getDsType() {
+        return dsType;
+    }
+
+    public void setDsUrl(String dsUrl) {
+        this.dsUrl = dsUrl;
+    }
+
+    public String getDsUrl() {
+        return dsUrl;
+    }
+
+    public void setDsUsername(String dsUsername) {
+        this.dsUsername = dsUsername;
+    }
+
+    public String getDsUsername() {
+        return dsUsername;
+    }
+
+    public void setDsPassword(String dsPassword) {
+        this.dsPassword = dsPassword;
+    }
+
+    public String getDsPassword() {
+        return dsPassword;
+    }
+}
