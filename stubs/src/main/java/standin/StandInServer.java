@@ -24,6 +24,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 public class StandInServer {
@@ -116,7 +117,7 @@ public class StandInServer {
             }
             for (JSONObject conf : confs) {
                 String group = conf.getString("paramGroupId");
-                if (tables.get("PluginServiceParamService").values().stream().noneMatch(param -> param.getString("paramGroupId").equals(group))) {
+                if (group == null || tables.get("PluginServiceParamService").values().stream().noneMatch(param -> group.equals(param.getString("paramGroupId")))) {
                     messages.add("服务配置" + conf.getString("pluginConfId") + "的参数组" + group + "没有参数");
                 }
             }
@@ -145,6 +146,7 @@ public class StandInServer {
                 return rows.putIfAbsent(key, input) == null ? 1 : 0;
             case "updateByPk":
                 return rows.computeIfPresent(key, (k, row) -> {
+                    input.values().removeIf(Objects::isNull);
                     row.putAll(input);
                     return row;
                 }) == null ? 0 : 1;
