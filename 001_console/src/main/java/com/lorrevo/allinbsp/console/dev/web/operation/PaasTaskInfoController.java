@@ -146,8 +146,6 @@ public class PaasTaskInfoController extends BaseController<PaasTaskInfoDTO, Paas
             int outputVo = getService().executeTask(taskId, userId);
             return getResponseData(outputVo);
         }catch (Exception e){
-            // 放开任务
-            taskDebounce.put(taskId, false);
             logger.error(e.getMessage(), e);
             ResponseData<Integer> resp =  getResponseData(null);
             resp.setMessage(e.getMessage());

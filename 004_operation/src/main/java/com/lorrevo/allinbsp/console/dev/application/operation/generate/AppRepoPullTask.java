@@ -2,15 +2,13 @@ package com.lorrevo.allinbsp.console.dev.application.operation.generate;
 
 import com.lorrevo.allinbsp.console.admin.facade.operation.PaasAppsInfoService;
 import com.lorrevo.allinbsp.console.admin.facade.operation.dto.PaasAppsInfoDTO;
+import com.lorrevo.allinbsp.console.dev.fegin.operation.PaasEnvParamService;
 import com.lorrevo.framework.beans.core.util.SpringContextUtils;
 import com.lorrevo.framework.beans.core.util.UUIDUtil;
 
-import java.io.File;
-
-import org.eclipse.jgit.api.Git;
-
 /**
- * 应用代码仓库下载：将应用的 appGitUrl 克隆到 PROJECT_PATH 下的新目录
+ * 应用代码仓库下载：将应用 appGitUrl 的推送分支（平台参数 git.push.branch.name）克隆到 PROJECT_PATH 下的新目录，
+ * 远程仓库没有该分支时新建
  */
 public class AppRepoPullTask {
 
@@ -26,11 +24,15 @@ public class AppRepoPullTask {
         PaasAppsInfoDTO appInfo = new PaasAppsInfoDTO();
         appInfo.setAppId(appId);
         appInfo = SpringContextUtils.getBean(PaasAppsInfoService.class).queryByPk(appInfo);
+        String branch = SpringContextUtils.getBean(PaasEnvParamService.class).queryEnvParamByCodeReturnValue("git.push.branch.name").getParamValue();
         appPath = SdEnvUtil.PROJECT_PATH + appId + "-" + UUIDUtil.getShortUUID();
+        JGitUtil jGitUtil = new JGitUtil(appPath, appInfo.getAppGitUrl(), null, null);
         try {
-            Git.cloneRepository().setURI(appInfo.getAppGitUrl()).setDirectory(new File(appPath)).call().close();
+            jGitUtil.cloneBranch(branch);
         } catch (Exception e) {
             throw new IllegalStateException("应用仓库拉取失败 " + appInfo.getAppGitUrl(), e);
+        } finally {
+            jGitUtil.close();
         }
     }
 
