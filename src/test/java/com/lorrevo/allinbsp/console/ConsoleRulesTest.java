@@ -6,16 +6,23 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.lorrevo.allintpaas.sdk.sequence.facade.operation.SeqInstInfoService;
 
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import javax.sql.DataSource;
+
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
 class ConsoleRulesTest extends ConsoleTestSupport {
+
+    @Autowired
+    private DataSource dataSource;
 
     private List<String> ids(JSONObject response, String field) {
         return response.getJSONArray("data").stream().map(row -> ((JSONObject) row).getString(field)).sorted().collect(Collectors.toList());
@@ -75,6 +82,7 @@ class ConsoleRulesTest extends ConsoleTestSupport {
         assertEquals(USER, job.getString("createUser"));
         assertEquals("JOB0001", job.getString("jobCode"));
         assertEquals(List.of("JOB0001", "JOB0002"), ids(postForm("/api/job/base/infos", "subsId", "r2-seq"), "jobCode"));
+        assertEquals("JOB0003", new SeqInstInfoService(dataSource).nextSequence("JOB-SEQ", "r2-seq"));
         assertEquals(2, JSON.parseObject(perform(MockMvcRequestBuilders.post("/client/JobBaseInfoService/deleteByCond")
                 .contentType("application/json").content("{\"subsId\":\"r2-seq\"}"), USER), Integer.class));
     }

@@ -49,6 +49,8 @@ class ExecutorValidateTest extends ConsoleTestSupport {
         storeConf("v6-c2", "v6.FailPlugin");
         assertTrue(get("exec"));
         assertTrue(get("stat"));
+        perform(MockMvcRequestBuilders.get("/api/BatBatchValidate/exec").param("batchId", ""), USER);
+        assertTrue(get("stat"));
         assertEquals(2, post("/api/BatBatchValidate/queryList", "{\"batchId\":\"v6-b1\"}").getJSONArray("data").size());
         assertFalse(JSON.parseObject(perform(MockMvcRequestBuilders.get("/api/BatBatchValidate/stat").param("batchId", "v6-none"), USER)).getBooleanValue("data"));
     }

@@ -35,13 +35,13 @@ public class BatBatchValidateServiceImpl extends BaseServiceImpl<BatBatchValidat
     public boolean validate(String batchId, String userId) {
         BatBatchValidateDO batch = new BatBatchValidateDO();
         batch.setBatchId(batchId);
-        getRepository().queryList(batch).forEach(getRepository()::deleteByPk);
+        getRepository().queryList(batch).stream().filter(row -> batchId.equals(row.getBatchId())).forEach(getRepository()::deleteByPk);
 
         BatTaskUnitConfigDTO taskParam = new BatTaskUnitConfigDTO();
         taskParam.setBatchId(batchId);
         boolean passed = true;
         String now = CurrentDateUtil.getTodayDateEx2();
-        for (BatTaskUnitConfigDTO task : batTaskUnitConfigService.queryList(taskParam)) {
+        for (BatTaskUnitConfigDTO task : batTaskUnitConfigService.queryList(taskParam).stream().filter(config -> batchId.equals(config.getBatchId())).toList()) {
             PluginExecutorDTO executorParam = new PluginExecutorDTO();
             executorParam.setBatchId(batchId);
             executorParam.setTaskId(task.getTaskId());

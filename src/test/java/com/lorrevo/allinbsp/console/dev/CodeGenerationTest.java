@@ -27,24 +27,24 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
-class G4CodeGenTest extends G4Support {
+class CodeGenerationTest extends DevTestSupport {
 
     @Autowired
     private RdmModuleInfoService rdmModuleInfoService;
 
     @Test
     void generatesTheMapperAndTheFormattedServiceOfAJob() throws Exception {
-        JSONObject job = job("g4-gen", null, null, "INSERT INTO t_sum SELECT * FROM t_day", "DELETE FROM t_day WHERE a > 1");
+        JSONObject job = job("dev-gen", null, null, "INSERT INTO t_sum SELECT * FROM t_day", "DELETE FROM t_day WHERE a > 1");
         assertEquals("true", generate(job));
-        String java = Files.readString(generated(job, "com/lorrevo/g4/gen", "java"));
-        assertTrue(java.startsWith("package com.lorrevo.g4.gen.application.operation;"));
+        String java = Files.readString(generated(job, "com/lorrevo/dev/gen", "java"));
+        assertTrue(java.startsWith("package com.lorrevo.dev.gen.application.operation;"));
         assertEquals(java, new Formatter(JavaFormatterOptions.builder().style(JavaFormatterOptions.Style.AOSP).build()).formatSource(java));
         Configuration configuration = new Configuration();
-        Path xml = generated(job, "com/lorrevo/g4/gen", "xml");
+        Path xml = generated(job, "com/lorrevo/dev/gen", "xml");
         try (InputStream in = Files.newInputStream(xml)) {
             new XMLMapperBuilder(in, configuration, xml.toString(), configuration.getSqlFragments()).parse();
         }
-        String namespace = "com.lorrevo.g4.gen.application.operation." + TmModelUtil.tableCodeToClassName(job.getString("jobCode")) + "Mapper.";
+        String namespace = "com.lorrevo.dev.gen.application.operation." + TmModelUtil.tableCodeToClassName(job.getString("jobCode")) + "Mapper.";
         assertEquals("DELETE FROM t_day WHERE a > 1", configuration.getMappedStatement(namespace + "step2").getBoundSql(null).getSql().trim());
         assertTrue(java.contains("\"step2\""));
     }
@@ -52,18 +52,18 @@ class G4CodeGenTest extends G4Support {
     @Test
     void takesThePackageFromTheModule() throws Exception {
         RdmModuleInfoDTO module = new RdmModuleInfoDTO();
-        module.setModuleId("g4-mod");
+        module.setModuleId("dev-mod");
         module.setFeatureCode("billing_core");
         module.setOrgCode("org.acme");
         rdmModuleInfoService.insert(module);
-        JSONObject job = job("g4-mod", "g4-mod", null, "UPDATE t SET a = 1");
+        JSONObject job = job("dev-mod", "dev-mod", null, "UPDATE t SET a = 1");
         assertEquals("true", generate(job));
         assertTrue(Files.readString(generated(job, "org/acme/billing/core", "java")).startsWith("package org.acme.billing.core.application.operation;"));
         assertTrue(Files.exists(generated(job, "org/acme/billing/core", "xml")));
     }
 
     String jobgenTask(String jobId) throws Exception {
-        return post("/api/paas/task/jobgen", new JSONObject().fluentPut("taskName", "g4 gen").fluentPut("taskType", "jobgen").fluentPut("jobId", jobId)).getString("data");
+        return post("/api/paas/task/jobgen", new JSONObject().fluentPut("taskName", "dev gen").fluentPut("taskType", "jobgen").fluentPut("jobId", jobId)).getString("data");
     }
 
     JSONObject exec(String taskId) throws Exception {
@@ -84,14 +84,14 @@ class G4CodeGenTest extends G4Support {
 
     @Test
     void runsAJobgenTaskInTheBackgroundAndKeepsItsHistory() throws Exception {
-        JSONObject job = job("g4-task", null, null, "DELETE FROM t");
+        JSONObject job = job("dev-task", null, null, "DELETE FROM t");
         String taskId = jobgenTask(job.getString("jobId"));
         synchronized (CodeTemplateRepoPullTask.class) {
             assertEquals(1, exec(taskId).getIntValue("data"));
             assertEquals(1, stat(taskId));
         }
         assertEquals("2", history(taskId).getJSONObject(0).getString("taskState"));
-        assertTrue(Files.exists(generated(job, "com/lorrevo/g4/task", "java")));
+        assertTrue(Files.exists(generated(job, "com/lorrevo/dev/task", "java")));
         assertEquals("1", perform(MockMvcRequestBuilders.post("/client/PaasTaskInfoService/executeTask?taskId=" + taskId + "&userId=" + USER), null));
         JSONArray runs = history(taskId);
         assertEquals(2, runs.size());
@@ -101,7 +101,7 @@ class G4CodeGenTest extends G4Support {
 
     @Test
     void refusesARunningTaskAndRecordsAFailedRun() throws Exception {
-        String taskId = jobgenTask("g4-missing");
+        String taskId = jobgenTask("dev-missing");
         AbstractMetaTask.taskDebounce.put(taskId, true);
         assertTrue(exec(taskId).getString("message").contains("任务正在执行中"));
         assertEquals(1, stat(taskId));
@@ -109,18 +109,18 @@ class G4CodeGenTest extends G4Support {
         exec(taskId);
         JSONObject run = history(taskId).getJSONObject(0);
         assertEquals("3", run.getString("taskState"));
-        assertEquals("作业不存在 g4-missing", run.getString("taskMsg"));
+        assertEquals("作业不存在 dev-missing", run.getString("taskMsg"));
     }
 
     @Test
     void showsTheGeneratedTreeAndOpensItsFilesOnly() throws Exception {
-        JSONObject job = job("g4-tree", null, null, "DELETE FROM t");
+        JSONObject job = job("dev-tree", null, null, "DELETE FROM t");
         generate(job);
         String code = job.getString("jobCode");
         JSONObject tree = JSON.parseObject(JSON.parseObject(perform(get("/api/code/view/" + code), USER)).getString("data"));
         assertEquals(code, tree.getString("name"));
-        assertEquals("g4-tree-application", tree.getJSONArray("children").getJSONObject(0).getString("name"));
-        Path java = generated(job, "com/lorrevo/g4/tree", "java");
+        assertEquals("dev-tree-application", tree.getJSONArray("children").getJSONObject(0).getString("name"));
+        Path java = generated(job, "com/lorrevo/dev/tree", "java");
         String relative = PROJECTS.relativize(java).toString();
         assertTrue(tree.toJSONString().contains("\"" + PROJECTS.resolve(code).relativize(java) + "\""));
         JSONObject open = JSON.parseObject(perform(MockMvcRequestBuilders.post("/api/code/file/open?file=" + relative), USER));
@@ -134,6 +134,6 @@ class G4CodeGenTest extends G4Support {
     void namesClassesAndFillsPlaceholders() {
         assertEquals("JobDemo", TmModelUtil.tableCodeToClassName("job_demo"));
         assertEquals("Job0001", TmModelUtil.tableCodeToClassName("JOB0001"));
-        assertEquals("g4-app/src/${other}", ExpressionUtil.parse("${appCode}/src/${other}", Map.of("appCode", "g4-app")));
+        assertEquals("dev-app/src/${other}", ExpressionUtil.parse("${appCode}/src/${other}", Map.of("appCode", "dev-app")));
     }
 }

@@ -20,8 +20,8 @@ import org.eclipse.jgit.treewalk.TreeWalk;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
-/** Jobs of issues 4 and 5: template and app repositories made with JGit, apps, jobs and their generated code. */
-abstract class G4Support extends ConsoleTestSupport {
+/** Code generation and git jobs: template and app repositories made with JGit, apps, jobs and their generated code. */
+abstract class DevTestSupport extends ConsoleTestSupport {
 
     static final Path PROJECTS = WORK.resolve("projects");
 
@@ -33,7 +33,7 @@ abstract class G4Support extends ConsoleTestSupport {
             FileUtils.copyDirectory(content.toFile(), source);
             try (Git git = Git.init().setDirectory(source).setInitialBranch("master").call()) {
                 git.add().addFilepattern(".").call();
-                git.commit().setMessage("first").setAuthor("g4", "g4@example").call();
+                git.commit().setMessage("first").setAuthor("dev", "dev@example").call();
             }
             Git.cloneRepository().setBare(true).setURI(source.toURI().toString()).setDirectory(bare).call().close();
         }
@@ -48,7 +48,7 @@ abstract class G4Support extends ConsoleTestSupport {
     JSONObject job(String appId, String moduleId, String gitUrl, String... sqls) throws Exception {
         bareRepo("template-repo", Path.of("004_operation/src/main/templates"));
         app(appId, gitUrl);
-        JSONObject job = new JSONObject().fluentPut("appId", appId).fluentPut("moduleId", moduleId).fluentPut("subsId", "g4").fluentPut("jobDesc", "job of " + appId);
+        JSONObject job = new JSONObject().fluentPut("appId", appId).fluentPut("moduleId", moduleId).fluentPut("subsId", "dev").fluentPut("jobDesc", "job of " + appId);
         String jobId = post("/api/job/base/info", job).getString("data");
         for (int i = 0; i < sqls.length; i++) {
             post("/api/job/sql/info", new JSONObject().fluentPut("jobId", jobId).fluentPut("jobSqlDesc", "step " + i).fluentPut("jobSqlContent", sqls[i]).fluentPut("jobSqlSort", i));
