@@ -25,7 +25,8 @@ import standin.StandInServer;
 
 /**
  * The whole console on in-memory H2, the stand-in servers of stubs/ on a free port, and a work
- * folder per test run; requests go through the controllers with the header user {@link #USER}.
+ * folder per test run, whose name holds a "+"; requests go through the controllers with the header
+ * user {@link #USER}.
  */
 @SpringBootTest(classes = ConsoleApplication.class, properties =
         "spring.datasource.url=jdbc:h2:mem:console;MODE=MySQL;DATABASE_TO_LOWER=TRUE;CASE_INSENSITIVE_IDENTIFIERS=TRUE;DB_CLOSE_DELAY=-1")
@@ -40,7 +41,7 @@ public abstract class ConsoleTestSupport {
 
     static {
         try {
-            WORK = Files.createTempDirectory("console-test");
+            WORK = Files.createTempDirectory("console-test+");
             STAND_IN = new StandInServer(0, new File("stubs/data/standin-data.json"));
         } catch (Exception e) {
             throw new IllegalStateException(e);

@@ -86,6 +86,17 @@ class GitJobsTest extends DevTestSupport {
     }
 
     @Test
+    void refusesACodePathOutsideTheCodeFolder() throws Exception {
+        String url = appRepo("dev-out");
+        app("dev-out", url);
+        for (String push : List.of("push/current", "push")) {
+            JSONObject answer = JSON.parseObject(perform(get("/api/code/produce/" + push + "?codePath=../dev-out-src&appId=dev-out"), USER));
+            assertEquals("代码路径为空或不在代码目录内！", answer.getString("message"));
+        }
+        assertEquals("first", head(url, "master", new ArrayList<>()).getFullMessage());
+    }
+
+    @Test
     void asksForAGitAccountWithoutAProfile() throws Exception {
         for (String url : List.of("/api/code/produce/push?produceId=dev-x&appId=dev-x", "/api/code/produce/push/current?codePath=dev-x&appId=dev-x")) {
             assertEquals("请在个人中心关联git账号信息！", JSON.parseObject(perform(get(url), "nobody")).getString("message"));

@@ -145,9 +145,8 @@ public class JobBaseInfoController extends BaseController<JobBaseInfoDTO, JobBas
 			List<Map<String,Object>> result = new ArrayList<>();
 			files.forEach(f->{
 				Map<String,Object> map1 = new HashMap<>();
-				// replaceFirst and replaceAll take regular expressions, so the folder path and
-				// File.separator are read as patterns, not plain text.
-				map1.put("filePath", f.getAbsolutePath().replaceFirst(dir.getAbsolutePath(), "").replaceAll(File.separator, "/"));
+				// The folder path and File.separator are taken as plain text, not as patterns.
+				map1.put("filePath", StringUtils.removeStart(f.getAbsolutePath(), dir.getAbsolutePath()).replace(File.separator, "/"));
 				map1.put("fileName", f.getName());
 				result.add(map1);
 			});

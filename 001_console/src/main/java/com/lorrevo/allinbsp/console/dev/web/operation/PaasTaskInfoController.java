@@ -221,6 +221,7 @@ public class PaasTaskInfoController extends BaseController<PaasTaskInfoDTO, Paas
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                return getResponseData(null, "", "文件打开失败！");
             } finally {
                 if (br != null) {
                     try {
@@ -292,6 +293,9 @@ public class PaasTaskInfoController extends BaseController<PaasTaskInfoDTO, Paas
             }
             String id = userThisCodePathId;
             String sourcePath = codePath + id;
+            if (StringUtils.isBlank(id) || !isInsideCodePath(new File(sourcePath))) {
+                return getResponseData(null, "", "代码路径为空或不在代码目录内！");
+            }
             // 初始化
             JGitUtil jGitUtil = new JGitUtil(sourcePath, appInfo.getAppGitUrl(), gitUser, gitPassword);
             try {
@@ -307,6 +311,7 @@ public class PaasTaskInfoController extends BaseController<PaasTaskInfoDTO, Paas
                 // 关闭jgit链接
                 jGitUtil.close();
             } catch (Exception e) {
+                jGitUtil.close();
                 logger.error("推送代码到仓库异常 {} {}", userThisCodePathId, appInfo.getAppGitUrl(), e);
                 throw new RuntimeException("推送代码到仓库异常");
             }
@@ -371,6 +376,9 @@ public class PaasTaskInfoController extends BaseController<PaasTaskInfoDTO, Paas
             }
             String sourcePath = codePath + id;
             String targetPath = codePath + id + "-remote";
+            if (StringUtils.isBlank(id) || !isInsideCodePath(new File(sourcePath)) || !isInsideCodePath(new File(targetPath))) {
+                return getResponseData(null, "", "代码路径为空或不在代码目录内！");
+            }
             String branchName = paasEnvParamService.queryEnvParamByCodeReturnValue("git.push.branch.name").getParamValue();
             // 初始化
             JGitUtil jGitUtil = new JGitUtil(targetPath, appInfo.getAppGitUrl(), gitUser, gitPassword);
@@ -411,6 +419,8 @@ public class PaasTaskInfoController extends BaseController<PaasTaskInfoDTO, Paas
                                 FileUtils.copyDirectory(sub, target);
                             } catch (IOException e) {
                                 logger.error("复制代码生成到仓库异常 {} {}", produceId, sub.getName(), e);
+                                jGitUtil.close();
+                                return getResponseData(null, "", "复制代码到仓库失败！");
                             }
                         }
                     } else {
@@ -418,6 +428,8 @@ public class PaasTaskInfoController extends BaseController<PaasTaskInfoDTO, Paas
                             FileUtils.copyFile(sub, target);
                         } catch (IOException e) {
                             logger.error("复制代码生成到仓库异常 {} {}", produceId, sub.getName(), e);
+                            jGitUtil.close();
+                            return getResponseData(null, "", "复制代码到仓库失败！");
                         }
                     }
                 }
@@ -435,6 +447,7 @@ public class PaasTaskInfoController extends BaseController<PaasTaskInfoDTO, Paas
                 // 关闭jgit链接
                 jGitUtil.close();
             } catch (Exception e) {
+                jGitUtil.close();
                 logger.error("推送代码到仓库异常 {} {}", produceId, appInfo.getAppGitUrl(), e);
                 throw new RuntimeException("推送代码到仓库异常");
             }

@@ -25,8 +25,10 @@ public class PaasTaskInfoServiceImpl extends BaseServiceImpl<PaasTaskInfoDTO, Pa
     public Integer executeTask(String taskId, String userId) {
         PaasTaskInfoDTO task = new PaasTaskInfoDTO();
         task.setTaskId(taskId);
-        // The task must exist, since its result is dereferenced on the next line.
         task = this.queryByPk(task);
+        if (task == null) {
+            throw new RuntimeException("任务不存在 " + taskId);
+        }
         task.setLoginUserId(userId);
         try {
             AbstractMetaTask excelTask = new JobGenTask(task);
