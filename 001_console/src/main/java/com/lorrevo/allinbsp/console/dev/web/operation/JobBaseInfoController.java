@@ -42,7 +42,7 @@ public class JobBaseInfoController extends BaseController<JobBaseInfoDTO, JobBas
 
     @ResponseBody
     @RequestMapping(value = "/api/job/base/infos", method = RequestMethod.POST)
-    public ResponseData<List<JobBaseInfoDTO>> queryHldJobInfoAll(JobBaseInfoDTO dto){
+    public ResponseData<List<JobBaseInfoDTO>> queryJobBaseInfoAll(JobBaseInfoDTO dto){
 
         // A comma in appId switches the filter to a list: "a,b" becomes appIdList [a, b] and appId
         // is cleared so the two filters are not both applied.
@@ -91,7 +91,7 @@ public class JobBaseInfoController extends BaseController<JobBaseInfoDTO, JobBas
 
     @ResponseBody
     @RequestMapping(value = "/api/job/base/info", method = RequestMethod.POST)
-    public ResponseData<String> insertHldJobInfo(@RequestBody JobBaseInfoDTO inJobBaseInfoDTO) {
+    public ResponseData<String> insertJobBaseInfo(@RequestBody JobBaseInfoDTO inJobBaseInfoDTO) {
         setUserInfoToVO(inJobBaseInfoDTO);
 
         // A caller may supply its own jobId; only a blank one gets a fresh UUID, and the id is

@@ -31,9 +31,9 @@ public class PaasTaskInfoServiceImpl extends BaseServiceImpl<PaasTaskInfoDTO, Pa
         }
         task.setLoginUserId(userId);
         try {
-            AbstractMetaTask excelTask = new JobGenTask(task);
+            AbstractMetaTask jobGenTask = new JobGenTask(task);
 
-            this.applicationThreadPool.add(excelTask);
+            this.applicationThreadPool.add(jobGenTask);
         } catch (Exception e) {
             logger.error(e.getMessage(), e);
             throw new RuntimeException("执行任务异常 " + e.getMessage(), e);
