@@ -135,7 +135,6 @@ public class JobBaseInfoController extends BaseController<JobBaseInfoDTO, JobBas
 	@RequestMapping(value = "/api/job/base/info/change/belong/deletes", method = RequestMethod.POST)
 	public ResponseData<List<Map<String,Object>>> queryBeLongDeleteFiles(JobBaseInfoDTO dto)
 	{
-		String appId = dto.getAppId();
 		String id = dto.getJobCode();
 		File dir = new File(SdEnvUtil.PROJECT_PATH, id);
 		// The folder must resolve inside PROJECT_PATH, so a jobCode such as "../x" yields an empty
@@ -174,7 +173,6 @@ public class JobBaseInfoController extends BaseController<JobBaseInfoDTO, JobBas
 	@RequestMapping(value = "/api/job/base/info/change/belong/deletes/confirm", method = RequestMethod.DELETE)
 	public ResponseData<String> beLongDeleteFilesConfirm(@RequestBody JobBaseInfoDTO dto)
 	{
-		String appId = dto.getAppId();
 		String id = dto.getJobCode();
 		File dir = new File(SdEnvUtil.PROJECT_PATH, id);
 		if (isInProjectPath(dir) && dir.exists())

@@ -260,7 +260,6 @@ public class PaasTaskInfoController extends BaseController<PaasTaskInfoDTO, Paas
     public ResponseData<Boolean> currentPathPushToRepo(@RequestParam(value = "codePath", required = false) String userThisCodePathId,
                                                        @RequestParam(value = "commitMsg", required = false) String commitMsg,
                                                        @RequestParam("appId")String appId) {
-        boolean flag = true;
         // 这里是用户配置git用户密码
         // 获取用户信息
         String currentUserId = getUserInfo().getUserId();
@@ -284,7 +283,6 @@ public class PaasTaskInfoController extends BaseController<PaasTaskInfoDTO, Paas
             String userEmail = String.format("%s@%s.example", currentUserId, "mail");
 
             PaasAppsInfoService paasAppsInfoService = SpringContextUtils.getBean(PaasAppsInfoService.class);
-            PaasEnvParamService paasEnvParamService = SpringContextUtils.getBean(PaasEnvParamService.class);
             PaasAppsInfoDTO appInfo = new PaasAppsInfoDTO();
             appInfo.setAppId(appId);
             appInfo = paasAppsInfoService.queryByPk(appInfo);
@@ -337,7 +335,6 @@ public class PaasTaskInfoController extends BaseController<PaasTaskInfoDTO, Paas
                                            @RequestParam(value = "commitMsg", required = false) String commitMsg,
                                            @RequestParam(value = "userAppId", required = false) Boolean userAppId,
                                            @RequestParam("appId")String appId) {
-        boolean flag = true;
         // 这里是用户配置git用户密码
         // 获取用户信息
         String currentUserId = getUserInfo().getUserId();

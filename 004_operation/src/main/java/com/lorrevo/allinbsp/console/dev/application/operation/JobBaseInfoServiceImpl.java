@@ -263,7 +263,7 @@ public class JobBaseInfoServiceImpl extends BaseServiceImpl<JobBaseInfoDTO, JobB
         // e.g. "XXXServiceImpl.java" with "JobDemo" gives "JobDemoServiceImpl.java".
         String fileNameResult = templateFile.replaceAll(replaceStr, replaceTarget);
         // Also a regex; "X-X-X" becomes the class name with "_" turned into "-".
-        fileNameResult = fileNameResult.replaceAll(this.TABLE_VAR_SPLIT, replaceTarget.replace("_", "-"));
+        fileNameResult = fileNameResult.replaceAll(TABLE_VAR_SPLIT, replaceTarget.replace("_", "-"));
         //　生成文件的名字  ${PROJECT_PATH}/${rootPath}/${appName}-${modelName}/${codePath}/${fileNameResult}
         String outputFileName = targetPath + fileNameResult;
 
