@@ -306,12 +306,12 @@ public class PaasTaskInfoController extends BaseController<PaasTaskInfoDTO, Paas
                 jGitUtil.commit(gitUser, userEmail, commitMsg);
                 // 推送
                 jGitUtil.push(appInfo.getAppGitUrl(), false);
-                // 关闭jgit链接
-                jGitUtil.close();
             } catch (Exception e) {
-                jGitUtil.close();
                 logger.error("推送代码到仓库异常 {} {}", userThisCodePathId, appInfo.getAppGitUrl(), e);
                 throw new RuntimeException("推送代码到仓库异常");
+            } finally {
+                // 关闭jgit链接
+                jGitUtil.close();
             }
         } else {
             return getResponseData(null, "", "请在个人中心关联git账号信息！");
@@ -441,12 +441,12 @@ public class PaasTaskInfoController extends BaseController<PaasTaskInfoDTO, Paas
                 jGitUtil.commit(gitUser, userEmail, commitMsg);
                 // 推送
                 jGitUtil.push(appInfo.getAppGitUrl(), false);
-                // 关闭jgit链接
-                jGitUtil.close();
             } catch (Exception e) {
-                jGitUtil.close();
                 logger.error("推送代码到仓库异常 {} {}", produceId, appInfo.getAppGitUrl(), e);
                 throw new RuntimeException("推送代码到仓库异常");
+            } finally {
+                // 关闭jgit链接
+                jGitUtil.close();
             }
         } else {
             return getResponseData(null, "", "请在个人中心关联git账号信息！");
